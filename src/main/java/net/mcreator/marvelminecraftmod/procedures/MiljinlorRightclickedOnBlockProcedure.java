@@ -1,0 +1,6 @@
+package net.mcreator.marvelminecraftmod.procedures;
+
+public class MiljinlorRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
