@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.marvelminecraftmod.init.MarvelminecraftmodModItems;
 import net.mcreator.marvelminecraftmod.init.MarvelminecraftmodModTabs;
-import net.mcreator.marvelminecraftmod.procedures.IronManArmorBootsTickEventProcedure;
+import net.mcreator.marvelminecraftmod.procedures.NanoArmorBootsTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -126,7 +126,7 @@ public abstract class IronManArmorItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// Runs on each armor tick while the boots are worn. Only the boots have this hook, so
 			// the procedure fires once per tick however many pieces are on.
-			IronManArmorBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			NanoArmorBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.marvelminecraftmod.client.renderer;
+
+import net.mcreator.marvelminecraftmod.entity.Prisoner2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Prisoner2Renderer extends HumanoidMobRenderer<Prisoner2Entity, HumanoidModel<Prisoner2Entity>> {
+	public Prisoner2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Prisoner2Entity entity) {
+		return new ResourceLocation("marvelminecraftmod:textures/entities/prisoner_2.png");
+	}
+}

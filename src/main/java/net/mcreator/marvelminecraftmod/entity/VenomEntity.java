@@ -1,0 +1,28 @@
+package net.mcreator.marvelminecraftmod.entity;
+
+import net.mcreator.marvelminecraftmod.init.MarvelminecraftmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VenomEntity extends PathfinderMob {
+	public VenomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MarvelminecraftmodModEntities.VENOM.get(), world);
+	}
+
+	public VenomEntity(EntityType<VenomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

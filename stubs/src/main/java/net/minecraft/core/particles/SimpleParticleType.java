@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a particle type without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	public SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

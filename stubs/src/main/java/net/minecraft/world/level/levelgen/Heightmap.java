@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: the surfaces heights are measured to.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a trunk height: a base plus two random parts.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import java.util.Random;
+
+public record ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	public int height(Random random) {
+		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
+	}
+}
