@@ -48,10 +48,10 @@ public class OdinEntity extends PathfinderMob {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_142538_());
+					packetBuffer.m_130064_(OdinEntity.this.m_142538_());
 					return new OdinTradeMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.m_130064_(sourceentity.m_142538_()));
+			}, buf -> buf.m_130064_(this.m_142538_()));
 		return InteractionResult.SUCCESS;
 	}
 
