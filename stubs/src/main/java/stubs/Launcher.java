@@ -25,7 +25,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ModLoader.registries())
 			System.out.println(registry.getRegistryName() + ": " + registry.getValues().size() + " " + registry.getKeys());
 		System.out.println("creative tab icons: " + summary.tabIcons().stream().map(Item::getRegistryName).toList());
-		System.out.println("key mappings: " + summary.keyMappings().stream().map(k -> k.getName()).toList());
+		System.out.println("key mappings: " + summary.keyMappings().stream().map(k -> k.getName() + " (" + (char) k.getKey().m_84873_() + ")").toList());
 		System.out.println("screens bound: " + summary.screens().stream().map(t -> t.getRegistryName()).toList());
 		System.out.println("renderers built: " + summary.renderers().size());
 		summary.renderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getSimpleName()));
