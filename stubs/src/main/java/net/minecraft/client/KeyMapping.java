@@ -4,13 +4,12 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(key);
-		this.category = category;
 	}
 
 	public InputConstants.Key getKey() {
@@ -19,9 +18,5 @@ public class KeyMapping {
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

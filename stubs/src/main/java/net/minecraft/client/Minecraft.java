@@ -31,10 +31,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window window() {
-		return window;
-	}
-
 	public void login(ServerPlayer player) {
 		f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_));
 		syncFrom(player);

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a packet buffer over a netty ByteBuf.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -20,19 +18,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return buf.readInt();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		buf.writeInt(bytes.length);
-		buf.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[buf.readInt()];
-		buf.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -42,7 +42,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		current = this;
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, MultiNoiseBiomeSource.overworld()));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, MultiNoiseBiomeSource.overworld()));
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
 				String s = url.toURI().toString();
@@ -81,7 +81,7 @@ public class MinecraftServer {
 				throw new IllegalStateException("Unsupported biome source in " + rel);
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)));
-			levels.put(key, new ServerLevel(this, key,
+			levels.put(key, new ServerLevel(key,
 					new FixedBiomeSource(BuiltinRegistries.f_123865_.holder(new ResourceLocation(source.get("biome").getAsString())))));
 		}
 	}

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public interface Container {
-	void m_6596_();
 }

@@ -51,12 +51,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		// a copy, so listeners may unregister while the event is delivered
 		for (Listener l : new ArrayList<>(listeners))
-			if (!event.isCanceled() && l.accepts(event))
+			if (l.accepts(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 
 	private void add(Listener listener) {

@@ -21,9 +21,6 @@ public class RenderSystem {
 
 	public static boolean depthTest = true, depthMask = true, blend = false;
 	public static float[] shaderColor = {1, 1, 1, 1};
-	private static final List<Enum<?>> DEFAULT_BLEND = List.of(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-	public static List<Enum<?>> blendFunc = DEFAULT_BLEND;
-	public static Supplier<ShaderInstance> shader;
 	public static ResourceLocation texture;
 	private static final List<Object> RECORDED = new ArrayList<>();
 	private static final Set<ResourceLocation> MISSING = new LinkedHashSet<>();
@@ -49,15 +46,12 @@ public class RenderSystem {
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-		blendFunc = List.of(src, dst, srcAlpha, dstAlpha);
 	}
 
 	public static void m_69453_() {
-		blendFunc = DEFAULT_BLEND;
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> s) {
-		shader = s;
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {

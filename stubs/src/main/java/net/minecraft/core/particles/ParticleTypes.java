@@ -2,9 +2,9 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123744_ = new SimpleParticleType("f_123744_");
-	public static final SimpleParticleType f_123745_ = new SimpleParticleType("f_123745_");
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType("f_123783_");
-	public static final SimpleParticleType f_123799_ = new SimpleParticleType("f_123799_");
-	public static final SimpleParticleType f_175832_ = new SimpleParticleType("f_175832_");
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123799_ = new SimpleParticleType();
+	public static final SimpleParticleType f_175832_ = new SimpleParticleType();
 }

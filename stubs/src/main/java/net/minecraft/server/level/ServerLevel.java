@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -14,11 +13,9 @@ import net.minecraft.world.level.biome.BiomeSource;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	public final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BiomeSource biomeSource) {
+	public ServerLevel(ResourceKey<Level> dimension, BiomeSource biomeSource) {
 		super(dimension, biomeSource, false);
-		this.server = server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz,

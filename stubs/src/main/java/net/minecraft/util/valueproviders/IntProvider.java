@@ -1,8 +1,5 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a source of ints.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public abstract class IntProvider {
-	public abstract int sample(Random random);
 }

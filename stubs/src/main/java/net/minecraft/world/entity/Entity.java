@@ -16,7 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean shiftKeyDown, silent, removed;
+	private boolean shiftKeyDown, removed;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -109,12 +109,7 @@ public abstract class Entity {
 		remainingFireTicks = ticks;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Only living entities have health to lose. */

@@ -6,21 +6,15 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 		TABS.add(this);
 	}
 
 	/** Every tab made so far. */
 	public static List<CreativeModeTab> tabs() {
 		return TABS;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -30,14 +30,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("item attack damage".getBytes());
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final CreativeModeTab tab;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		tab = properties.tab;
-		rarity = properties.rarity;
 	}
 
 	/** The block's item; a block nobody made an item for gets a plain one. */
@@ -49,18 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -108,22 +90,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

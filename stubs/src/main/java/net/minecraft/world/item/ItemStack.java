@@ -51,9 +51,4 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_().getRegistryName();
-	}
 }

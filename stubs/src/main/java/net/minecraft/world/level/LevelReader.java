@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader {
 	Holder<Biome> m_204166_(BlockPos pos);
-
-	boolean m_5776_();
 }

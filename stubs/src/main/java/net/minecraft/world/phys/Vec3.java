@@ -29,9 +29,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

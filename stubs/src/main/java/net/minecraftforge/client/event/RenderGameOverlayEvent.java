@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HOTBAR, TEXT
+		ALL
 	}
 
 	private final PoseStack pose;

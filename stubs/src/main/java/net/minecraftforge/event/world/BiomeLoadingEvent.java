@@ -8,21 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome biome;
 	private final BiomeGenerationSettingsBuilder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.biome = biome;
 		this.generation = new BiomeGenerationSettingsBuilder(biome.getGenerationSettings());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return biome.category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -11,15 +11,13 @@ public class Button {
 		void onPress(Button button);
 	}
 
-	public final int x, y, width, height;
+	public final int x, y;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

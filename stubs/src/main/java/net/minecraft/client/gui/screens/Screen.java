@@ -14,14 +14,12 @@ import net.minecraft.network.chat.Component;
 import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
 	private final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

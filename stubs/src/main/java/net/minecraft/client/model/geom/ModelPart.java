@@ -4,20 +4,15 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	public final List<CubeListBuilder.Cube> cubes;
 	public final Map<String, ModelPart> children;
 	public int renders;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

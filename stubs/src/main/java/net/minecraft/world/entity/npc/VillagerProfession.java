@@ -4,23 +4,16 @@ package net.minecraft.world.entity.npc;
 import java.util.List;
 
 public class VillagerProfession {
-	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
+	public static final VillagerProfession FARMER = new VillagerProfession();
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
+	public static final VillagerProfession f_35594_ = new VillagerProfession();
+	public static final VillagerProfession f_35598_ = new VillagerProfession();
 	private static final List<VillagerProfession> VALUES = List.of(FARMER, f_35589_, f_35594_, f_35598_);
-	private final String name;
 
-	private VillagerProfession(String name) {
-		this.name = name;
+	private VillagerProfession() {
 	}
 
 	public static List<VillagerProfession> values() {
 		return VALUES;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

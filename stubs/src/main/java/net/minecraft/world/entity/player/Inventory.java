@@ -47,7 +47,6 @@ public class Inventory implements Container {
 		return removed;
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 }

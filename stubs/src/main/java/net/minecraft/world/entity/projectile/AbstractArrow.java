@@ -17,8 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -39,19 +37,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -93,7 +81,7 @@ public abstract class AbstractArrow extends Projectile {
 	/** Hurts what it hit by the base damage and is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
-		hit.m_82443_().m_6469_(new DamageSource("arrow", m_19749_()), (float) baseDamage);
+		hit.m_82443_().m_6469_(new DamageSource("arrow"), (float) baseDamage);
 		m_146870_();
 	}
 }

@@ -1,25 +1,15 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: matches stacks of the given items.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: what an item is made or repaired from (nothing here repairs).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> stacks;
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
 
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
+	private Ingredient() {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return new Ingredient();
 	}
 }

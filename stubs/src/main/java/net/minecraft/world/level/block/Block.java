@@ -21,9 +21,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() {
 		return Item.byBlock(this);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

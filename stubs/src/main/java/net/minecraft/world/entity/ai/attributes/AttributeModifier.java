@@ -4,20 +4,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID getId() {
-		return id;
 	}
 
 	public double getAmount() {
@@ -26,11 +18,6 @@ public class AttributeModifier {
 
 	public Operation getOperation() {
 		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return name + " " + operation + " " + amount;
 	}
 
 	public enum Operation {

@@ -10,38 +10,26 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider;
 	public final ForkingTrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
-	public final AcaciaFoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
 		trunkProvider = b.trunkProvider;
 		trunkPlacer = b.trunkPlacer;
 		foliageProvider = b.foliageProvider;
-		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.minimumSize;
-		ignoreVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final ForkingTrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
-		private final AcaciaFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, ForkingTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				AcaciaFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
