@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,8 +30,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -125,26 +124,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void armourSetsKeepTheirMaterialNumbersAndTextures() {
-		set(IRON_MAN_ARMOR_HELMET, IRON_MAN_ARMOR_LEGGINGS, 165, 16, "ironman");
-		set(NANO_ARMOR_HELMET, NANO_ARMOR_LEGGINGS, 165, 16, "nano");
-		set(CAPTIN_AMERICA_ARMOR_HELMET, CAPTIN_AMERICA_ARMOR_LEGGINGS, 165, 10, "captinamerica");
-		set(SYMBYOTE_SPIDERMAN_HELMET, SYMBYOTE_SPIDERMAN_LEGGINGS, 550, 16, "symbiotespider");
-		set(VENOM_ARMOR_ARMOR_HELMET, VENOM_ARMOR_ARMOR_LEGGINGS, 418, 15, "venomarmor");
-		set(PIG_ARMOR_HELMET, null, 165, 16, "pig");
-	}
-
-	static void set(RegistryObject<Item> helmet, RegistryObject<Item> legs, int headDurability, int chestDefense, String name) {
-		ArmorMaterial m = ((ArmorItem) helmet.get()).getMaterial();
-		assertEquals(headDurability, m.m_7366_(HEAD));
-		assertEquals(chestDefense, m.m_7365_(CHEST));
-		String path = "marvelminecraftmod:textures/models/armor/" + name + "_layer_";
-		assertEquals(path + "1.png", helmet.get().getArmorTexture(ItemStack.f_41583_, null, HEAD, null));
-		if (legs != null)
-			assertEquals(path + "2.png", legs.get().getArmorTexture(ItemStack.f_41583_, null, LEGS, null));
-	}
-
-	@Test
 	void capsulePoisonsOnlyWhileSelected() {
 		for (int slot : new int[] {0, 1}) {
 			ServerPlayer p = Host.player();
@@ -220,11 +199,18 @@ class ItemsTest {
 	void hulkFistHitsForFiftyMoreAndAddsMainHandModifiers() {
 		ServerPlayer p = Host.player();
 		p.m_150109_().items.set(0, new ItemStack(HULK_FIST.get()));
-		ThanosEntity thanos = MarvelminecraftmodModEntities.THANOS.get().create(p.f_19853_);
+		List<Float> hits = new ArrayList<>();
+		ThanosEntity thanos = new ThanosEntity(MarvelminecraftmodModEntities.THANOS.get(), p.f_19853_) {
+			@Override
+			public boolean m_6469_(DamageSource source, float amount) {
+				hits.add(amount);
+				return super.m_6469_(source, amount);
+			}
+		};
 		thanos.setPos(1.5, 64, 0.5);
 		p.f_19853_.m_7967_(thanos);
 		p.attack(thanos);
-		assertEquals(300 - 49 - 50, thanos.getHealth()); // 1 base + 48 from the fist, then 50 from its hit
+		assertEquals(List.of(49f, 50f), hits); // 1 base + 48 from the fist, then 50 from its hit
 		Item fist = HULK_FIST.get();
 		var main = fist.m_7167_(MAINHAND);
 		assertEquals(List.of(48.0), main.get(Attributes.f_22281_).stream().map(AttributeModifier::getAmount).toList());

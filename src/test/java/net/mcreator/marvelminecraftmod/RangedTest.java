@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.marvelminecraftmod.client.renderer.CapsSheildRenderer;
+import net.mcreator.marvelminecraftmod.entity.HammershootEntity;
 import net.mcreator.marvelminecraftmod.entity.PrisonerEntity;
 import net.mcreator.marvelminecraftmod.init.MarvelminecraftmodModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -86,6 +87,18 @@ class RangedTest {
 		level.setBlock(WALL, Blocks.f_50069_.m_49966_());
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
+		assertEquals(2, miljinlors(player)); // one for touching it as it leaves, one for the block it hits
+	}
+
+	@Test
+	void hammershootGivesAMiljinlorOnlyToAPlayerWhoTouchesIt() {
+		ServerPlayer player = Host.player();
+		for (double z : new double[] {1.5, 3.5}) { // within a block of the player, then three away
+			HammershootEntity still = new HammershootEntity(MarvelminecraftmodModEntities.HAMMERSHOOT.get(), level);
+			still.setPos(0.5, 64, z);
+			level.m_7967_(still);
+		}
+		Host.server().tick();
 		assertEquals(1, miljinlors(player));
 	}
 
@@ -97,7 +110,7 @@ class RangedTest {
 		other.setPos(0.5, 64, 4.5);
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
-		assertEquals(List.of(0, 1), List.of(miljinlors(player), miljinlors(other)));
+		assertEquals(List.of(1, 1), List.of(miljinlors(player), miljinlors(other))); // the shooter touched it as it left
 		assertEquals(other.getMaxHealth() - 5, other.getHealth());
 
 		player = Host.player();
@@ -106,7 +119,7 @@ class RangedTest {
 		mob.setPos(0.5, 64, 4.5);
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
-		assertEquals(0, miljinlors(player));
+		assertEquals(1, miljinlors(player));
 		assertEquals(mob.getMaxHealth() - 5, mob.getHealth());
 		assertEquals(Set.of(player, mob), Set.copyOf(level.entities()));
 	}

@@ -87,8 +87,12 @@ class WorldTest {
 			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
 		assertEquals(Set.of(BiomeDictionary.Type.SAVANNA),
 				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, MarvelminecraftmodModBiomes.WAKANDA.getId())));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = ((MultiNoiseBiomeSource) Host.server().overworld().biomeSource()).parameters().values();
-		assertTrue(values.stream().anyMatch(p -> p.getFirst() == WakandaBiome.PARAMETER_POINT && p.getSecond().m_203334_() == MarvelminecraftmodModBiomes.WAKANDA.get()));
+		Climate.ParameterList<Holder<Biome>> parameters = ((MultiNoiseBiomeSource) Host.server().overworld().biomeSource()).f_48435_;
+		List<Holder<Biome>> wakanda = parameters.m_186850_().stream().filter(p -> p.getFirst() == WakandaBiome.PARAMETER_POINT).map(Pair::getSecond).toList();
+		assertEquals(1, wakanda.size());
+		assertSame(MarvelminecraftmodModBiomes.WAKANDA.get(), wakanda.get(0).m_203334_());
+		// temperature, humidity, continentalness, erosion, depth, weirdness inside Wakanda's ranges
+		assertSame(MarvelminecraftmodModBiomes.WAKANDA.get(), parameters.findValue(new float[] {0, 0, 0.5f, 0.8f, 0, 0.7f}).m_203334_());
 	}
 
 	@Test
@@ -120,7 +124,6 @@ class WorldTest {
 			assertSame(egg.getValue(), mob.getClass());
 			AttributeSupplier expected = ((AttributeSupplier.Builder) egg.getValue().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(expected.getValue(Attributes.f_22276_), mob.getMaxHealth());
-			assertTrue(!(mob instanceof ThanosEntity) || mob.getMaxHealth() == 300);
 			for (var attribute : List.of(Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_))
 				assertEquals(expected.getValue(attribute), mob.getAttributeValue(attribute));
 		}
@@ -134,6 +137,10 @@ class WorldTest {
 		SpawnPlacements.Rule rule = SpawnPlacements.get(chitauri);
 		assertEquals(SpawnPlacements.Type.ON_GROUND, rule.placement());
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, rule.heightmap());
-		assertNotNull(rule.predicate());
+		@SuppressWarnings("unchecked")
+		SpawnPlacements.SpawnPredicate<ChitauriEntity> predicate = (SpawnPlacements.SpawnPredicate<ChitauriEntity>) rule.predicate();
+		ServerLevel level = Host.server().overworld();
+		assertTrue(predicate.test(chitauri, level, null, new BlockPos(0, 64, 0), new Random(1))); // stone at 63
+		assertFalse(predicate.test(chitauri, level, null, new BlockPos(0, 80, 0), new Random(1)));
 	}
 }

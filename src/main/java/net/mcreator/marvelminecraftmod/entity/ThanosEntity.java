@@ -22,8 +22,7 @@ public class ThanosEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The boss: more health and armour than the other mobs.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300)
-				.m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

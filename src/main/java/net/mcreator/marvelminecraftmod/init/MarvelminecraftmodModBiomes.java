@@ -1,14 +1,21 @@
 package net.mcreator.marvelminecraftmod.init;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.marvelminecraftmod.world.biome.MoonBiome;
 import net.mcreator.marvelminecraftmod.world.biome.TitanbiomeBiome;
 import net.mcreator.marvelminecraftmod.world.biome.WakandaBiome;
-import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,16 +41,24 @@ public class MarvelminecraftmodModBiomes {
 	}
 
 	/**
-	 * Puts Wakanda into the overworld's climate list, once per server.
+	 * Puts Wakanda into the overworld's climate list, once per server, before the levels are made:
+	 * the overworld generator gets a new multi-noise source (the fields and constructor are opened
+	 * in META-INF/accesstransformer.cfg).
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
-			BiomeSource source = server.m_129880_(Level.f_46428_).biomeSource();
-			if (source instanceof MultiNoiseBiomeSource noiseSource)
-				noiseSource.parameters().add(WakandaBiome.PARAMETER_POINT, BuiltinRegistries.f_123865_.holder(WAKANDA.getId()));
+			ChunkGenerator generator = server.m_129910_().m_5961_().m_64666_();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				parameters.add(new Pair<>(WakandaBiome.PARAMETER_POINT, server.m_206579_().m_175515_(Registry.f_122885_)
+						.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, WAKANDA.getId()))));
+				MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+				generator.f_62137_ = source;
+				generator.f_62138_ = source;
+			}
 		}
 	}
 }

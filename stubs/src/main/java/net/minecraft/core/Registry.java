@@ -38,10 +38,11 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	public Holder<T> holder(ResourceLocation id) {
-		T value = entries.get(id);
+	/** The holder of a registered value; here it fails for a key nothing registered. */
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		T value = entries.get(key.location());
 		if (value == null)
-			throw new IllegalArgumentException("Not in " + key.location() + ": " + id);
+			throw new IllegalArgumentException("Not in " + this.key.location() + ": " + key.location());
 		return Holder.direct(value);
 	}
 

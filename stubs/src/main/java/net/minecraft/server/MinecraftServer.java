@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: the integrated server: the overworld, one level per dimension file of the mods, one player.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: the integrated server: world data with a generator for the overworld and one per dimension file of the mods, the levels made from them, one player.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -23,26 +23,43 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
+	private final WorldGenSettings settings = new WorldGenSettings();
+	private final WorldData worldData = () -> settings;
+	// only the biome registry is kept here
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+			if (!key.equals(Registry.f_122885_))
+				throw new IllegalStateException("Missing registry: " + key.location());
+			return (Registry<E>) BuiltinRegistries.f_123865_;
+		}
+	};
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private ServerPlayer player;
 
 	public MinecraftServer() {
 		current = this;
-		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, MultiNoiseBiomeSource.overworld()));
+		settings.generators().put(Level.f_46428_, new ChunkGenerator(MultiNoiseBiomeSource.overworld()));
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
 				String s = url.toURI().toString();
@@ -60,7 +77,7 @@ public class MinecraftServer {
 		}
 	}
 
-	// Adds a level for each data/<ns>/dimension/<name>.json; only fixed biome sources are read.
+	// Adds a generator for each data/<ns>/dimension/<name>.json; only fixed biome sources are read.
 	private void loadDimensions(Path data) throws IOException {
 		if (!Files.isDirectory(data))
 			return;
@@ -81,9 +98,22 @@ public class MinecraftServer {
 				throw new IllegalStateException("Unsupported biome source in " + rel);
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)));
-			levels.put(key, new ServerLevel(key,
-					new FixedBiomeSource(BuiltinRegistries.f_123865_.holder(new ResourceLocation(source.get("biome").getAsString())))));
+			ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(source.get("biome").getAsString()));
+			settings.generators().put(key, new ChunkGenerator(new FixedBiomeSource(BuiltinRegistries.f_123865_.m_203538_(biome))));
 		}
+	}
+
+	/** Makes each level from its generator's biome source as it stands now: after ServerAboutToStartEvent, as the host does. */
+	public void createLevels() {
+		settings.generators().forEach((key, generator) -> levels.put(key, new ServerLevel(key, generator.m_62218_())));
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public static MinecraftServer current() {

@@ -150,6 +150,7 @@ public class ModLoader {
 
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		Minecraft.m_91087_().login(server.login());
 		// the host's entity sync, after every server tick
 		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, event -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a baked part tree; render only counts.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a baked part tree; render draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children;
-	public int renders;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
@@ -24,7 +23,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		renders++;
 		for (ModelPart child : children.values())
 			child.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}

@@ -1,28 +1,21 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: registers placed features by id, and common placement rules.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: makes placed features (the id is not kept), and common placement rules.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	/** Every placed feature registered so far; registering an id again replaces it. */
-	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new LinkedHashMap<>();
 	public static final PlacementModifier f_195352_ = new OnHeightmap("motion_blocking");
 	public static final PlacementModifier f_195354_ = new OnHeightmap("world_surface");
 	public static final PlacementModifier f_195355_ = new OnHeightmap("ocean_floor");
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.direct(new PlacedFeature(feature, List.copyOf(placement)));
-		PLACED.put(new ResourceLocation(id), holder);
-		return holder;
+		return Holder.direct(new PlacedFeature(feature, List.copyOf(placement)));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a person in the world, and what their clicks do.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a person in the world, what they touch, and what their clicks do.
 package net.minecraft.world.entity.player;
+
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +18,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,6 +64,10 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		AABB reach = getBoundingBox().inflate(1, 0.5, 1);
+		for (Entity entity : List.copyOf(f_19853_.entities()))
+			if (entity != this && !entity.isRemoved() && entity.getBoundingBox().intersects(reach))
+				entity.m_6123_(this);
 		for (ItemStack stack : inventory.f_35975_) {
 			if (!stack.isEmpty())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);

@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Climate {
@@ -37,15 +36,11 @@ public class Climate {
 		private final List<Pair<ParameterPoint, T>> values;
 
 		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = new ArrayList<>(values);
+			this.values = List.copyOf(values);
 		}
 
-		public List<Pair<ParameterPoint, T>> values() {
+		public List<Pair<ParameterPoint, T>> m_186850_() {
 			return values;
-		}
-
-		public void add(ParameterPoint point, T value) {
-			values.add(new Pair<>(point, value));
 		}
 
 		/** The value nearest the target; the earlier entry wins a tie. */
