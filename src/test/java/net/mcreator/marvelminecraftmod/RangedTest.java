@@ -87,7 +87,7 @@ class RangedTest {
 		level.setBlock(WALL, Blocks.f_50069_.m_49966_());
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
-		assertEquals(2, miljinlors(player)); // one for touching it as it leaves, one for the block it hits
+		assertEquals(1, miljinlors(player));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class RangedTest {
 		other.setPos(0.5, 64, 4.5);
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
-		assertEquals(List.of(1, 1), List.of(miljinlors(player), miljinlors(other))); // the shooter touched it as it left
+		assertEquals(List.of(0, 1), List.of(miljinlors(player), miljinlors(other)));
 		assertEquals(other.getMaxHealth() - 5, other.getHealth());
 
 		player = Host.player();
@@ -119,7 +119,7 @@ class RangedTest {
 		mob.setPos(0.5, 64, 4.5);
 		shoot(player, HAMMERSHOOT);
 		Host.server().tick(2);
-		assertEquals(1, miljinlors(player));
+		assertEquals(0, miljinlors(player));
 		assertEquals(mob.getMaxHealth() - 5, mob.getHealth());
 		assertEquals(Set.of(player, mob), Set.copyOf(level.entities()));
 	}

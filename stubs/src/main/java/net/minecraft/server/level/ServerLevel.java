@@ -1,8 +1,9 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a server-side level that ticks its entities and records particle bursts.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a server-side level that ticks its entities, players apart, and records particle bursts.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -29,10 +30,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** Ticks the entities that are not players; the server ticks its players after every level, as the host does. */
 	public void tick() {
+		tick(entity -> !(entity instanceof ServerPlayer));
+	}
+
+	public void tickPlayers() {
+		tick(entity -> entity instanceof ServerPlayer);
+	}
+
+	private void tick(Predicate<Entity> which) {
 		// A copy, since ticks may add entities or move them to other levels.
 		for (Entity entity : List.copyOf(entities()))
-			if (!entity.isRemoved())
+			if (which.test(entity) && !entity.isRemoved())
 				entity.m_8119_();
 		entities().removeIf(Entity::isRemoved);
 	}
