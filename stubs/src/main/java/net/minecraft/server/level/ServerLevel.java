@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -32,17 +31,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Ticks the entities that are not players; the server ticks its players after every level, as the host does. */
 	public void tick() {
-		tick(entity -> !(entity instanceof ServerPlayer));
-	}
-
-	public void tickPlayers() {
-		tick(entity -> entity instanceof ServerPlayer);
-	}
-
-	private void tick(Predicate<Entity> which) {
 		// A copy, since ticks may add entities or move them to other levels.
 		for (Entity entity : List.copyOf(entities()))
-			if (which.test(entity) && !entity.isRemoved())
+			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
 				entity.m_8119_();
 		entities().removeIf(Entity::isRemoved);
 	}
