@@ -103,11 +103,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void pigHelmetGainsCurseOfBinding() {
+	void pigHelmetGainsCurseOfBindingOnce() {
 		ServerPlayer p = Host.player();
 		ItemStack helmet = Host.wear(p, HEAD, PIG_ARMOR_HELMET);
-		Host.server().tick();
+		Host.server().tick(20);
 		assertEquals(10, helmet.getEnchantmentLevel(Enchantments.f_44975_));
+		assertEquals(1, helmet.enchantmentEntries());
 	}
 
 	@Test

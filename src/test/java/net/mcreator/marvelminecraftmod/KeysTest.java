@@ -55,13 +55,22 @@ class KeysTest {
 				&& player.m_6844_(EquipmentSlot.CHEST).isEmpty());
 
 		MC.pressKey(GLFW.GLFW_KEY_M, GLFW.GLFW_RELEASE);
-		Host.server().tick(1199);
+		Host.server().tick(10);
+		MC.pressKey(GLFW.GLFW_KEY_M, GLFW.GLFW_PRESS);
+		MC.pressKey(GLFW.GLFW_KEY_M, GLFW.GLFW_RELEASE);
+		Host.server().tick(1189);
 		assertEquals(MarvelminecraftmodModItems.PIG_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		Host.server().tick();
 		assertEquals(List.of(MarvelminecraftmodModItems.LOKI_ARMOR_BOOTS.get(), MarvelminecraftmodModItems.LOKI_ARMOR_LEGGINGS.get(),
 				MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get(), MarvelminecraftmodModItems.LOKI_ARMOR_HELMET.get()), armour(player));
 		assertFalse(player.m_21023_(MarvelminecraftmodModMobEffects.PIG_MORPH.get()));
 		assertTrue(player.m_150109_().items.stream().noneMatch(s -> s.m_41720_() == MarvelminecraftmodModItems.PIG_ARMOR_HELMET.get()));
+
+		// The second release's wait ends after the player has taken the chestplate off: nothing more is restored.
+		player.m_150109_().items.set(0, player.m_6844_(EquipmentSlot.CHEST));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		Host.server().tick(10);
+		assertTrue(player.m_6844_(EquipmentSlot.CHEST).isEmpty());
 	}
 
 	@Test
@@ -71,6 +80,8 @@ class KeysTest {
 		MC.pressKey(GLFW.GLFW_KEY_M, GLFW.GLFW_PRESS);
 		Host.server().tick();
 		assertFalse(player.m_21023_(MarvelminecraftmodModMobEffects.PIG_MORPH.get()));
+		MC.pressKey(GLFW.GLFW_KEY_M, GLFW.GLFW_RELEASE);
+		Host.server().tick(1200);
 		assertEquals(MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).isEmpty());
 	}

@@ -23,7 +23,7 @@ public class MarvelminecraftmodModKeyMappings {
 	public static final KeyMapping IRONMAN_BLAST = new KeyMapping("key.marvelminecraftmod.ironman_blast", GLFW.GLFW_KEY_K, "key.categories.misc");
 	/**
 	 * Time in milliseconds of the last MORPH press, used to measure how long the key is held;
-	 * stays 0 until the first press.
+	 * 0 while no press is recorded.
 	 */
 	private static long MORPH_LASTPRESS = 0;
 
@@ -54,8 +54,10 @@ public class MarvelminecraftmodModKeyMappings {
 						MORPH_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold duration, for example a press at 10000 ms and release at 10250 ms
-						// gives dt = 250. The long difference is narrowed to int.
-						int dt = (int) (System.currentTimeMillis() - MORPH_LASTPRESS);
+						// gives dt = 250. The long difference is narrowed to int; without a recorded
+						// press dt is 0.
+						int dt = MORPH_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - MORPH_LASTPRESS);
+						MORPH_LASTPRESS = 0;
 						MarvelminecraftmodMod.PACKET_HANDLER.sendToServer(new MorphMessage(1, dt));
 						MorphMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}

@@ -18,7 +18,8 @@ public class MorphOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// After the wait, restores the Loki armor and removes the pig helmet
+		// After the wait, restores the Loki armor and removes the pig helmet, if the pig helmet is
+		// still worn
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -43,6 +44,10 @@ public class MorphOnKeyReleasedProcedure {
 			}
 
 			private void run() {
+				if (MarvelminecraftmodModItems.PIG_ARMOR_HELMET.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
+					MinecraftForge.EVENT_BUS.unregister(this);
+					return;
+				}
 				{
 					// Slots 0 to 3 of f_35975_ pair with FEET, LEGS, CHEST and HEAD, matching the
 					// non-player branches; whatever was in them is replaced.

@@ -1,7 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a count of one item, with its enchantments.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a count of one item, with its enchantments (one entry per enchant call, as the host's list).
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +12,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,16 +40,22 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
+	/** The level of the first entry for this enchantment, 0 without one. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return enchantments.stream().filter(entry -> entry.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
+	}
+
+	/** Stand-in helper for the tests: how many enchantment entries the stack holds. */
+	public int enchantmentEntries() {
+		return enchantments.size();
 	}
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 }
