@@ -1,6 +1,6 @@
 package net.mcreator.marvelminecraftmod.init;
 
-import net.mcreator.marvelminecraftmod.client.model.ModelMjuf6lnir;
+import net.mcreator.marvelminecraftmod.client.model.ModelMjolnir;
 import net.mcreator.marvelminecraftmod.client.model.ModelQuinjet;
 import net.mcreator.marvelminecraftmod.client.model.ModelSymbiote;
 import net.mcreator.marvelminecraftmod.client.model.Modelbee;
@@ -40,6 +40,6 @@ public class MarvelminecraftmodModModels {
 		event.registerLayerDefinition(Modelirongolem.LAYER_LOCATION, Modelirongolem::createBodyLayer);
 		event.registerLayerDefinition(ModelQuinjet.LAYER_LOCATION, ModelQuinjet::createBodyLayer);
 		event.registerLayerDefinition(Modelloki.LAYER_LOCATION, Modelloki::createBodyLayer);
-		event.registerLayerDefinition(ModelMjuf6lnir.LAYER_LOCATION, ModelMjuf6lnir::createBodyLayer);
+		event.registerLayerDefinition(ModelMjolnir.LAYER_LOCATION, ModelMjolnir::createBodyLayer);
 	}
 }

@@ -19,13 +19,13 @@ import net.minecraft.world.entity.Entity;
  * Model with a single root part, bone. Every other part is added under it, so bone alone is looked
  * up, posed and drawn.
  */
-public class ModelMjuf6lnir<T extends Entity> extends EntityModel<T> {
+public class ModelMjolnir<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("marvelminecraftmod", "model_mjolnir"), "main");
 	public final ModelPart bone;
 
-	public ModelMjuf6lnir(ModelPart root) {
+	public ModelMjolnir(ModelPart root) {
 		// This string must match the part name given in createBodyLayer, or the lookup finds no
 		// part.
 		this.bone = root.m_171324_("bone");
