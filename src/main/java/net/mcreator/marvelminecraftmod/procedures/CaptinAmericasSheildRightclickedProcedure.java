@@ -19,7 +19,7 @@ public class CaptinAmericasSheildRightclickedProcedure {
 		// argument 1. A non-player LivingEntity can shoot without losing anything.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MarvelminecraftmodModItems.CAPTIN_AMERICAS_SHEILD.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -48,52 +48,40 @@ public class MorphOnKeyReleasedProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 					return;
 				}
-				{
-					// Slots 0 to 3 of f_35975_ pair with FEET, LEGS, CHEST and HEAD, matching the
-					// non-player branches; whatever was in them is replaced.
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_BOOTS.get()));
-					}
+				// Slots 0 to 3 of f_35975_ pair with FEET, LEGS, CHEST and HEAD, matching the
+				// non-player branches; whatever was in them is replaced.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_BOOTS.get()));
 				}
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_LEGGINGS.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_LEGGINGS.get()));
 				}
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_CHESTPLATE.get()));
 				}
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 3, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelminecraftmodModItems.LOKI_ARMOR_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarvelminecraftmodModItems.PIG_ARMOR_HELMET.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Unregistering last stops run() from firing again, since ticks keeps exceeding
 				// waitTicks on later server ticks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1200);
+		}.start(world, 1200);
 	}
 }

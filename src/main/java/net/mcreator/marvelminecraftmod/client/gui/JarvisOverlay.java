@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,19 +29,8 @@ public class JarvisOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// With no local player, entity stays null, the coordinates stay 0, and null is what
-			// reaches the procedure.
+			// With no local player, entity is null, and null is what reaches the procedure.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// The state set here is put back after the if block, whether or not anything was
 			// drawn, so later overlay elements see unchanged state.
 			RenderSystem.m_69465_();
@@ -56,24 +44,19 @@ public class JarvisOverlay {
 			// Nothing is drawn unless the procedure returns true for the current player.
 			if (JarvisDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("marvelminecraftmod:textures/clock.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Stretched over the whole window, w by h.
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 				RenderSystem.m_157456_(0, new ResourceLocation("marvelminecraftmod:textures/ironmanhaha.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
 				// Offsets are from the window centre. For example, with w=480 and h=270 the centre
 				// is (240, 135), so this 127x127 image starts at (312, 14).
 				Gui.m_93133_(event.getMatrixStack(), posX + 72, posY - 121, 0, 0, 127, 127, 127, 127);
 				RenderSystem.m_157456_(0, new ResourceLocation("marvelminecraftmod:textures/clock.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				// Drawn at 550x900 from 288 left and 193 above centre, so it can extend past the
 				// window edges.
 				Gui.m_93133_(event.getMatrixStack(), posX - 288, posY - 193, 0, 0, 550, 900, 550, 900);
 				RenderSystem.m_157456_(0, new ResourceLocation("marvelminecraftmod:textures/ironman_head.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 199, posY - 20, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("marvelminecraftmod:textures/bady.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY - 4, 0, 0, 103, 210, 103, 210);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Jarvis online", posX - 189, posY - 13, -16720184);
 			}

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.marvelminecraftmod.init.MarvelminecraftmodModEntities;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -33,7 +32,7 @@ public class TitanbiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Chitauri spawn in the AMBIENT category with weight 20, in groups of 3 to 6.
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) MarvelminecraftmodModEntities.CHITAURI.get(), 20, 3, 6));
+				new MobSpawnSettings.SpawnerData(MarvelminecraftmodModEntities.CHITAURI.get(), 20, 3, 6));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

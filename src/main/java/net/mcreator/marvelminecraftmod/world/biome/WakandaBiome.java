@@ -87,7 +87,7 @@ public class WakandaBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MarvelminecraftmodModBiomes.WAKANDA.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MarvelminecraftmodModBiomes.WAKANDA.get())),
 				new BiomeDictionary.Type[]{BiomeDictionary.Type.SAVANNA});
 	}
 }

@@ -57,7 +57,7 @@ public class PalladiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = // Configured feature registration
 				FeatureUtils.m_206488_("marvelminecraftmod:palladium_ore", FEATURE,
 						new OreConfiguration(PalladiumOreFeatureRuleTest.INSTANCE,
-								((Block) MarvelminecraftmodModBlocks.PALLADIUM_ORE.get()).m_49966_(), 9));
+								MarvelminecraftmodModBlocks.PALLADIUM_ORE.get().m_49966_(), 9));
 		// There are 8 attempts per chunk, with heights drawn between the anchors 1 and 50.
 		PLACED_FEATURE = // Placed feature registration
 				PlacementUtils.m_206509_("marvelminecraftmod:palladium_ore", CONFIGURED_FEATURE,

@@ -57,7 +57,7 @@ public class TitaniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = // Configured feature registration
 				FeatureUtils.m_206488_("marvelminecraftmod:titanium_ore", FEATURE,
 						new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE,
-								((Block) MarvelminecraftmodModBlocks.TITANIUM_ORE.get()).m_49966_(), 7));
+								MarvelminecraftmodModBlocks.TITANIUM_ORE.get().m_49966_(), 7));
 		// There are 11 attempts per chunk, with heights drawn between the anchors 1 and 20.
 		PLACED_FEATURE = // Placed feature registration
 				PlacementUtils.m_206509_("marvelminecraftmod:titanium_ore", CONFIGURED_FEATURE,
