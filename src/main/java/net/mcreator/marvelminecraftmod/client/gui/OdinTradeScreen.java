@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for OdinTradeMenu. Position and player are copied from the menu once, at
  * construction.
@@ -59,8 +61,8 @@ public class OdinTradeScreen extends AbstractContainerScreen<OdinTradeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
