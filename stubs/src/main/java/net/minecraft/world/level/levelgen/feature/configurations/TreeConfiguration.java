@@ -1,14 +1,14 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: the parts a tree is made of.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider;
-	public final ForkingTrunkPlacer trunkPlacer;
+	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
@@ -19,11 +19,11 @@ public class TreeConfiguration implements FeatureConfiguration {
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final ForkingTrunkPlacer trunkPlacer;
+		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, ForkingTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				AcaciaFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;

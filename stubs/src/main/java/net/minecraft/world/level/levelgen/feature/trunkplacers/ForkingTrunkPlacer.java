@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a trunk height: a base plus two random parts.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), not the real code: a trunk that forks; only its height is used.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import java.util.Random;
-
-public record ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	public int height(Random random) {
-		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
 	}
 }
