@@ -53,7 +53,7 @@ public abstract class ThanosSArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// This set is the only one returning a nonzero value here.
+				// This set and ThorArmorItem are the only ones returning a nonzero value here.
 				return 0.1f;
 			}
 		}, slot, properties);
